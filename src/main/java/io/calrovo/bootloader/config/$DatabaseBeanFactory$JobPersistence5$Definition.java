@@ -1,0 +1,135 @@
+package io.calrovo.bootloader.config;
+
+import io.calrovo.db.Database;
+import io.calrovo.persistence.job.JobPersistence;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Class: $DatabaseBeanFactory$JobPersistence5$Definition.
+ *
+ * @see DatabaseBeanFactory#jobPersistence
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $DatabaseBeanFactory$JobPersistence5$Definition extends AbstractInitializableBeanDefinitionAndReference<JobPersistence> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  private static MethodOrFieldReference CONSTRUCTOR;
+
+  private static final Throwable FAILURE;
+
+  private static final PrecalculatedInfo INFO;
+
+  static {
+    AnnotationMetadata $local;
+    $local = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+        new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(),
+        "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())),
+        Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(),
+        "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
+        false, false), new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()),
+        Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()),
+        Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)
+    });
+    $ANNOTATION_METADATA = $local;
+  }
+
+  static {
+    Throwable $local2;
+    try {
+      CONSTRUCTOR = new MethodReference(io.calrovo.bootloader.config.DatabaseBeanFactory.class, "jobPersistence",
+          new Argument[] {
+          Argument.of((Class) io.calrovo.db.Database.class, "jobDatabase", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "jobsDatabase"
+          )),Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named",
+          Map.of("value", "jobsDatabase")),Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), null)},
+          new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
+          Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope",
+          Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope",
+          Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
+          Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope",
+          List.of("jakarta.inject.Singleton")), false, false));
+      $local2 = null;
+    } catch (Throwable $notFound2) {
+      $local2 = $notFound2;
+      CONSTRUCTOR = null;
+    }
+    FAILURE = $local2;
+  }
+
+  static {
+    PrecalculatedInfo $local3;
+    $local3 = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    INFO = $local3;
+  }
+
+  public Object instantiate(BeanResolutionContext resolutionCtx, BeanContext context) {
+    Object bean = ((DefaultBeanContext) context).getBean(resolutionCtx, io.calrovo.bootloader.config.DatabaseBeanFactory.class,
+        null);
+    resolutionCtx.markDependentAsFactory();
+    Object $instance = ((DatabaseBeanFactory) bean).jobPersistence((Database) super.getBeanForConstructorArgument(resolutionCtx, context,
+        0, Qualifiers.byName("jobsDatabase")));
+    return this.inject(resolutionCtx, context, $instance);
+  }
+
+  @Override
+  public Object inject(BeanResolutionContext resolutionCtx, BeanContext context, Object instance) {
+    JobPersistence $instance = (JobPersistence) instance;
+    return super.inject(resolutionCtx, context, instance);
+  }
+
+  static AnnotationClassValue loadSingletonClassValue() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable $ex) {
+    }
+    return new AnnotationClassValue("jakarta.inject.Singleton");
+  }
+
+  /**
+   * Default constructor.
+   */
+  public $DatabaseBeanFactory$JobPersistence5$Definition() {
+    this(JobPersistence.class, CONSTRUCTOR);
+  }
+
+  protected $DatabaseBeanFactory$JobPersistence5$Definition(Class beanClass, MethodOrFieldReference cons) {
+    super(beanClass, cons, $ANNOTATION_METADATA, null, null, null, null, null, INFO, new Condition[0], new Condition[0], FAILURE);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $DatabaseBeanFactory$JobPersistence5$Definition();
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
+  }
+}
