@@ -26,7 +26,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AuthKubernetesSecretInitializer$Definition extends AbstractInitializableBeanDefinitionAndReference<AuthKubernetesSecretInitializer> {
+public class $AuthKubernetesSecretInitializer$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
           "io.micronaut.context.annotation.Requirements",

@@ -20,7 +20,7 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AuthKubernetesSecretValuesConfig$Definition extends AbstractInitializableBeanDefinitionAndReference<AuthKubernetesSecretValuesConfig> {
+public class $AuthKubernetesSecretValuesConfig$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

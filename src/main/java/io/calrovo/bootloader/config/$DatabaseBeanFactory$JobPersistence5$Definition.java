@@ -33,7 +33,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DatabaseBeanFactory$JobPersistence5$Definition extends AbstractInitializableBeanDefinitionAndReference<JobPersistence> {
+public class $DatabaseBeanFactory$JobPersistence5$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static MethodOrFieldReference CONSTRUCTOR;

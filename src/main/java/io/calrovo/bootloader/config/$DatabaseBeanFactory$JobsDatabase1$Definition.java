@@ -34,7 +34,7 @@ import org.jooq.DSLContext;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DatabaseBeanFactory$JobsDatabase1$Definition extends AbstractInitializableBeanDefinitionAndReference<Database> {
+public class $DatabaseBeanFactory$JobsDatabase1$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static MethodOrFieldReference CONSTRUCTOR;

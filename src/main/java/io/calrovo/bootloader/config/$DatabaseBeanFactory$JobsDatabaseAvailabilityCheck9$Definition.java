@@ -34,7 +34,7 @@ import org.jooq.DSLContext;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DatabaseBeanFactory$JobsDatabaseAvailabilityCheck9$Definition extends AbstractInitializableBeanDefinitionAndReference<JobsDatabaseAvailabilityCheck> {
+public class $DatabaseBeanFactory$JobsDatabaseAvailabilityCheck9$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static MethodOrFieldReference CONSTRUCTOR;

@@ -28,7 +28,7 @@ import java.util.Optional;
  * [io.calrovo.bootloader.config.DatabaseBeanFactory.userPersistence].
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DatabaseBeanFactory$UserPersistence12$Definition extends AbstractInitializableBeanDefinitionAndReference<UserPersistence> {
+public class $DatabaseBeanFactory$UserPersistence12$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
       new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),

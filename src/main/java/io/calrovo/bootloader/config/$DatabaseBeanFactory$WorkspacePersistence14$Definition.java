@@ -28,7 +28,7 @@ import java.util.Optional;
  * [io.calrovo.bootloader.config.DatabaseBeanFactory.workspacePersistence].
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DatabaseBeanFactory$WorkspacePersistence14$Definition extends AbstractInitializableBeanDefinitionAndReference<WorkspacePersistence> {
+public class $DatabaseBeanFactory$WorkspacePersistence14$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
       new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
