@@ -13,7 +13,8 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Writes the platform's auth Secret in the client's namespace. Each entry holds the value the
- * deployment provides; else the one the Secret already holds; else a new random one.
+ * deployment provides (an empty one counts as none); else the one the Secret already holds; else a
+ * new random one.
  */
 public class AuthKubernetesSecretInitializer {
   private static final Logger LOG = LoggerFactory.getLogger(AuthKubernetesSecretInitializer.class);
@@ -62,7 +63,7 @@ public class AuthKubernetesSecretInitializer {
   }
 
   private static void putValue(Map<String, String> data, String key, String providedValue) {
-    if (providedValue != null) {
+    if (providedValue != null && !providedValue.isEmpty()) {
       data.put(key, encode(providedValue));
     } else {
       data.computeIfAbsent(key, k -> encode(randomValue()));

@@ -23,6 +23,8 @@ class AuthKubernetesSecretInitializerTest {
       "instance-admin-client-id", "instance-admin-client-secret", "jwt-signature-secret");
   private static final String PROVIDED_PASSWORD =
       "calrovo.auth.kubernetes-secret.values.instance-admin-password";
+  private static final String EMPTY_JWT_SIGNATURE_SECRET =
+      "calrovo.auth.kubernetes-secret.values.jwt-signature-secret";
 
   static KubernetesClient client;
 
@@ -38,7 +40,7 @@ class AuthKubernetesSecretInitializerTest {
   void clear() {
     for (String property : new String[] {"kubernetes.master", "kubernetes.namespace",
         "micronaut.environments", "calrovo.auth.kubernetes-secret.creation-enabled",
-        PROVIDED_PASSWORD}) {
+        PROVIDED_PASSWORD, EMPTY_JWT_SIGNATURE_SECRET}) {
       System.clearProperty(property);
     }
     client.secrets().inNamespace("calrovo").withName(SECRET_NAME).delete();
@@ -58,6 +60,7 @@ class AuthKubernetesSecretInitializerTest {
     Application.run();
     Map<String, String> first = secretData();
     System.setProperty(PROVIDED_PASSWORD, "given-password");
+    System.setProperty(EMPTY_JWT_SIGNATURE_SECRET, "");
 
     Application.run();
 
