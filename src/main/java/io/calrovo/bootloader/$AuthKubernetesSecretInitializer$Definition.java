@@ -173,7 +173,6 @@ public class $AuthKubernetesSecretInitializer$Definition extends AbstractInitial
   @Override
   public Object inject(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext, Object $bean) {
-    AuthKubernetesSecretInitializer $instance = (AuthKubernetesSecretInitializer) $bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }
 

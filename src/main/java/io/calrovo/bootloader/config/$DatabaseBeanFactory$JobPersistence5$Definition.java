@@ -95,7 +95,6 @@ public class $DatabaseBeanFactory$JobPersistence5$Definition extends AbstractIni
 
   @Override
   public Object inject(BeanResolutionContext resolutionCtx, BeanContext context, Object instance) {
-    JobPersistence $instance = (JobPersistence) instance;
     return super.inject(resolutionCtx, context, instance);
   }
 

@@ -100,7 +100,6 @@ public class $DatabaseBeanFactory$JobsDatabase1$Definition extends AbstractIniti
 
   @Override
   public Object inject(BeanResolutionContext resolutionCtx, BeanContext context, Object instance) {
-    Database $instance = (Database) instance;
     return super.inject(resolutionCtx, context, instance);
   }
 

@@ -101,7 +101,6 @@ public class $DatabaseBeanFactory$JobsDatabaseAvailabilityCheck9$Definition exte
 
   @Override
   public Object inject(BeanResolutionContext resolutionCtx, BeanContext context, Object instance) {
-    JobsDatabaseAvailabilityCheck $instance = (JobsDatabaseAvailabilityCheck) instance;
     return super.inject(resolutionCtx, context, instance);
   }
 

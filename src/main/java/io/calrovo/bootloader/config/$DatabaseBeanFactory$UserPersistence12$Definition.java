@@ -63,7 +63,6 @@ public class $DatabaseBeanFactory$UserPersistence12$Definition extends AbstractI
   @SuppressWarnings(value = "unchecked")
   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
       Object bean) {
-    UserPersistence $instance = (UserPersistence)bean;
     return super.inject($beanResolutionContext, $beanContext, bean);
   }
 

@@ -63,7 +63,6 @@ public class $DatabaseBeanFactory$WorkspacePersistence14$Definition extends Abst
   @SuppressWarnings(value = "unchecked")
   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
       Object bean) {
-    WorkspacePersistence $instance = (WorkspacePersistence)bean;
     return super.inject($beanResolutionContext, $beanContext, bean);
   }
 
