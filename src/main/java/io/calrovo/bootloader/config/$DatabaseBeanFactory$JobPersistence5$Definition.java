@@ -43,8 +43,7 @@ public class $DatabaseBeanFactory$JobPersistence5$Definition extends AbstractIni
   private static final PrecalculatedInfo INFO;
 
   static {
-    AnnotationMetadata $local;
-    $local = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(),
         "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())),
         Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(),
@@ -53,11 +52,10 @@ public class $DatabaseBeanFactory$JobPersistence5$Definition extends AbstractIni
         Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()),
         Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)
     });
-    $ANNOTATION_METADATA = $local;
   }
 
   static {
-    Throwable $local2;
+    Throwable failure;
     try {
       CONSTRUCTOR = new MethodReference(io.calrovo.bootloader.config.DatabaseBeanFactory.class, "jobPersistence",
           new Argument[] {
@@ -70,18 +68,16 @@ public class $DatabaseBeanFactory$JobPersistence5$Definition extends AbstractIni
           Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
           Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope",
           List.of("jakarta.inject.Singleton")), false, false));
-      $local2 = null;
-    } catch (Throwable $notFound2) {
-      $local2 = $notFound2;
+      failure = null;
+    } catch (Throwable e) {
+      failure = e;
       CONSTRUCTOR = null;
     }
-    FAILURE = $local2;
+    FAILURE = failure;
   }
 
   static {
-    PrecalculatedInfo $local3;
-    $local3 = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
-    INFO = $local3;
+    INFO = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
   }
 
   public Object instantiate(BeanResolutionContext resolutionCtx, BeanContext context) {

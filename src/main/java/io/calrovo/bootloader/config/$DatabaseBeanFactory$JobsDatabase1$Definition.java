@@ -44,8 +44,7 @@ public class $DatabaseBeanFactory$JobsDatabase1$Definition extends AbstractIniti
   private static final PrecalculatedInfo INFO;
 
   static {
-    AnnotationMetadata $local;
-    $local = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(),
         "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())),
         Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(),
@@ -56,11 +55,10 @@ public class $DatabaseBeanFactory$JobsDatabase1$Definition extends AbstractIniti
         Map.of("value", "jobsDatabase"), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Qualifier",
         List.of("jakarta.inject.Named"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)
     });
-    $ANNOTATION_METADATA = $local;
   }
 
   static {
-    Throwable $local2;
+    Throwable failure;
     try {
       CONSTRUCTOR = new MethodReference(io.calrovo.bootloader.config.DatabaseBeanFactory.class, "jobsDatabase",
           new Argument[] {
@@ -75,18 +73,16 @@ public class $DatabaseBeanFactory$JobsDatabase1$Definition extends AbstractIniti
           "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"),
           "jakarta.inject.Qualifier", List.of("jakarta.inject.Named"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false,
           false));
-      $local2 = null;
-    } catch (Throwable $notFound2) {
-      $local2 = $notFound2;
+      failure = null;
+    } catch (Throwable e) {
+      failure = e;
       CONSTRUCTOR = null;
     }
-    FAILURE = $local2;
+    FAILURE = failure;
   }
 
   static {
-    PrecalculatedInfo $local3;
-    $local3 = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
-    INFO = $local3;
+    INFO = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
   }
 
   public Object instantiate(BeanResolutionContext resolutionCtx, BeanContext context) {
