@@ -57,9 +57,9 @@ public class $DatabaseBeanFactory$JobPersistence5$Definition extends AbstractIni
   static {
     Throwable failure;
     try {
-      CONSTRUCTOR = new MethodReference(io.calrovo.bootloader.config.DatabaseBeanFactory.class, "jobPersistence",
+      CONSTRUCTOR = new MethodReference(DatabaseBeanFactory.class, "jobPersistence",
           new Argument[] {
-          Argument.of((Class) io.calrovo.db.Database.class, "jobDatabase", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "jobsDatabase"
+          Argument.of(Database.class, "jobDatabase", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "jobsDatabase"
           )),Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named",
           Map.of("value", "jobsDatabase")),Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), null)},
           new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
@@ -81,10 +81,10 @@ public class $DatabaseBeanFactory$JobPersistence5$Definition extends AbstractIni
   }
 
   public Object instantiate(BeanResolutionContext resolutionCtx, BeanContext context) {
-    Object bean = ((DefaultBeanContext) context).getBean(resolutionCtx, io.calrovo.bootloader.config.DatabaseBeanFactory.class,
+    DatabaseBeanFactory factory = ((DefaultBeanContext) context).getBean(resolutionCtx, DatabaseBeanFactory.class,
         null);
     resolutionCtx.markDependentAsFactory();
-    Object $instance = ((DatabaseBeanFactory) bean).jobPersistence((Database) super.getBeanForConstructorArgument(resolutionCtx, context,
+    Object $instance = factory.jobPersistence((Database) super.getBeanForConstructorArgument(resolutionCtx, context,
         0, Qualifiers.byName("jobsDatabase")));
     return this.inject(resolutionCtx, context, $instance);
   }

@@ -61,9 +61,9 @@ public class $DatabaseBeanFactory$JobsDatabaseAvailabilityCheck9$Definition exte
   static {
     Throwable failure;
     try {
-      CONSTRUCTOR = new MethodReference(io.calrovo.bootloader.config.DatabaseBeanFactory.class, "jobsDatabaseAvailabilityCheck",
+      CONSTRUCTOR = new MethodReference(DatabaseBeanFactory.class, "jobsDatabaseAvailabilityCheck",
           new Argument[] {
-          Argument.of((Class) org.jooq.DSLContext.class, "dslContext", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "jobs"
+          Argument.of(DSLContext.class, "dslContext", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "jobs"
           )),Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named",
           Map.of("value", "jobs")),Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), null)},
           new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Named", Map.of("value",
@@ -87,10 +87,10 @@ public class $DatabaseBeanFactory$JobsDatabaseAvailabilityCheck9$Definition exte
   }
 
   public Object instantiate(BeanResolutionContext resolutionCtx, BeanContext context) {
-    Object bean = ((DefaultBeanContext) context).getBean(resolutionCtx, io.calrovo.bootloader.config.DatabaseBeanFactory.class,
+    DatabaseBeanFactory factory = ((DefaultBeanContext) context).getBean(resolutionCtx, DatabaseBeanFactory.class,
         null);
     resolutionCtx.markDependentAsFactory();
-    Object $instance = ((DatabaseBeanFactory) bean).jobsDatabaseAvailabilityCheck((DSLContext) super.getBeanForConstructorArgument(resolutionCtx, context
+    Object $instance = factory.jobsDatabaseAvailabilityCheck((DSLContext) super.getBeanForConstructorArgument(resolutionCtx, context
         , 0, Qualifiers.byName("jobs")));
     return this.inject(resolutionCtx, context, $instance);
   }
