@@ -166,7 +166,7 @@ public class $AuthKubernetesSecretInitializer$Definition extends AbstractInitial
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
-    AuthKubernetesSecretInitializer $instance = new AuthKubernetesSecretInitializer((String) super.getPropertyValueForConstructorArgument($beanResolutionContext, $beanContext, 0, "calrovo.auth.kubernetes-secret.name", (String) null), (KubernetesClient) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null), (AuthKubernetesSecretKeysConfig) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null), (AuthKubernetesSecretValuesConfig) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 3, null));
+    AuthKubernetesSecretInitializer $instance = new AuthKubernetesSecretInitializer((String) super.getPropertyValueForConstructorArgument($beanResolutionContext, $beanContext, 0, "calrovo.auth.kubernetes-secret.name", null), (KubernetesClient) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null), (AuthKubernetesSecretKeysConfig) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null), (AuthKubernetesSecretValuesConfig) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 3, null));
     return inject($beanResolutionContext, $beanContext, $instance);
   }
 

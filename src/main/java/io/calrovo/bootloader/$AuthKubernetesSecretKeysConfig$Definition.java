@@ -102,7 +102,7 @@ public class $AuthKubernetesSecretKeysConfig$Definition extends AbstractInitiali
     Throwable failure = null;
     try {
       $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
-          AuthKubernetesSecretKeysConfig.class, "<init>", (Argument[]) null, new DefaultAnnotationMetadata(
+          AuthKubernetesSecretKeysConfig.class, "<init>", null, new DefaultAnnotationMetadata(
               Map.of(
                   "jakarta.annotation.Nonnull",
                   Map.of()
@@ -375,16 +375,16 @@ public class $AuthKubernetesSecretKeysConfig$Definition extends AbstractInitiali
     if( containsProperties($beanResolutionContext, $beanContext) ) {
       AuthKubernetesSecretKeysConfig $instance = (AuthKubernetesSecretKeysConfig) $bean;
       if( containsPropertyValue($beanResolutionContext, $beanContext, "calrovo.auth.kubernetes-secret.keys.instance-admin-password-secret-key") ) {
-        $instance.setInstanceAdminPasswordSecretKey((String) super.getPropertyValueForSetter($beanResolutionContext, $beanContext, "setInstanceAdminPasswordSecretKey", $INJECTION_METHODS[0].arguments[0], "calrovo.auth.kubernetes-secret.keys.instance-admin-password-secret-key", (String) null));
+        $instance.setInstanceAdminPasswordSecretKey((String) super.getPropertyValueForSetter($beanResolutionContext, $beanContext, "setInstanceAdminPasswordSecretKey", $INJECTION_METHODS[0].arguments[0], "calrovo.auth.kubernetes-secret.keys.instance-admin-password-secret-key", null));
       }
       if( containsPropertyValue($beanResolutionContext, $beanContext, "calrovo.auth.kubernetes-secret.keys.instance-admin-client-id-secret-key") ) {
-        $instance.setInstanceAdminClientIdSecretKey((String) super.getPropertyValueForSetter($beanResolutionContext, $beanContext, "setInstanceAdminClientIdSecretKey", $INJECTION_METHODS[1].arguments[0], "calrovo.auth.kubernetes-secret.keys.instance-admin-client-id-secret-key", (String) null));
+        $instance.setInstanceAdminClientIdSecretKey((String) super.getPropertyValueForSetter($beanResolutionContext, $beanContext, "setInstanceAdminClientIdSecretKey", $INJECTION_METHODS[1].arguments[0], "calrovo.auth.kubernetes-secret.keys.instance-admin-client-id-secret-key", null));
       }
       if( containsPropertyValue($beanResolutionContext, $beanContext, "calrovo.auth.kubernetes-secret.keys.instance-admin-client-secret-secret-key") ) {
-        $instance.setInstanceAdminClientSecretSecretKey((String) super.getPropertyValueForSetter($beanResolutionContext, $beanContext, "setInstanceAdminClientSecretSecretKey", $INJECTION_METHODS[2].arguments[0], "calrovo.auth.kubernetes-secret.keys.instance-admin-client-secret-secret-key", (String) null));
+        $instance.setInstanceAdminClientSecretSecretKey((String) super.getPropertyValueForSetter($beanResolutionContext, $beanContext, "setInstanceAdminClientSecretSecretKey", $INJECTION_METHODS[2].arguments[0], "calrovo.auth.kubernetes-secret.keys.instance-admin-client-secret-secret-key", null));
       }
       if( containsPropertyValue($beanResolutionContext, $beanContext, "calrovo.auth.kubernetes-secret.keys.jwt-signature-secret-key") ) {
-        $instance.setJwtSignatureSecretKey((String) super.getPropertyValueForSetter($beanResolutionContext, $beanContext, "setJwtSignatureSecretKey", $INJECTION_METHODS[3].arguments[0], "calrovo.auth.kubernetes-secret.keys.jwt-signature-secret-key", (String) null));
+        $instance.setJwtSignatureSecretKey((String) super.getPropertyValueForSetter($beanResolutionContext, $beanContext, "setJwtSignatureSecretKey", $INJECTION_METHODS[3].arguments[0], "calrovo.auth.kubernetes-secret.keys.jwt-signature-secret-key", null));
       }
     }
     return super.inject($beanResolutionContext, $beanContext, $bean);
